@@ -63,7 +63,13 @@ class LightsabersModTest {
 		assertTrue(loaded.blocks().keySet().stream().allMatch(id -> id.getNamespace().equals("lightsabers")));
 		assertTrue(loaded.items().keySet().stream().allMatch(id -> id.getNamespace().equals("lightsabers")));
 		assertTrue(loaded.tabs().keySet().stream().allMatch(id -> id.getNamespace().equals("lightsabers")));
-		long blockItems = loaded.blocks().entrySet().stream().filter(block -> block.getValue().asItem() != null).peek(block -> assertSame(block.getValue().asItem(), loaded.items().get(block.getKey()))).count();
+		int blockItems = 0;
+		for (Map.Entry<ResourceLocation, Block> block : loaded.blocks().entrySet()) {
+			if (block.getValue().asItem() != null) {
+				assertSame(block.getValue().asItem(), loaded.items().get(block.getKey()), block.getKey().toString());
+				blockItems++;
+			}
+		}
 		assertEquals(10, blockItems);
 	}
 
